@@ -1,0 +1,44 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NiobiumPickaxeItem extends PickaxeItem {
+	public NiobiumPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 120000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 675f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 145f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 25;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UcdmIiModItems.NIOBIUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class TungsteniumItem extends ArmorItem {
+	public TungsteniumItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 175;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{24, 28, 30, 25}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(UcdmIiModItems.TUNGSTENIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "tungstenium";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 8.75f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.7f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends TungsteniumItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ucdm_ii:textures/models/armor/tungstenium__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends TungsteniumItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ucdm_ii:textures/models/armor/tungstenium__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends TungsteniumItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ucdm_ii:textures/models/armor/tungstenium__layer_2.png";
+		}
+	}
+
+	public static class Boots extends TungsteniumItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ucdm_ii:textures/models/armor/tungstenium__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.mcreator.ucdmii.procedures.UltracarbonHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class UltracarbonItem extends ArmorItem {
+	public UltracarbonItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 400;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return (new int[]{69, 73, 75, 70})[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(UcdmIiModItems.ULTRACARBON_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ultracarbon";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 25f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends UltracarbonItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ucdm_ii:textures/models/armor/ultracarbon__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UltracarbonHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends UltracarbonItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ucdm_ii:textures/models/armor/ultracarbon__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UltracarbonHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends UltracarbonItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ucdm_ii:textures/models/armor/ultracarbon__layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UltracarbonHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends UltracarbonItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_WEAPONS).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ucdm_ii:textures/models/armor/ultracarbon__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UltracarbonHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.ucdmii.procedures;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class GraphenedHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UcdmIiModItems.GRAPHENED_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == UcdmIiModItems.GRAPHENED_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == UcdmIiModItems.GRAPHENED_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == UcdmIiModItems.GRAPHENED_HELMET.get()) {
+			entity.getPersistentData().m_128379_("graphenefly", true);
+			if (entity instanceof LivingEntity _entity) {
+				if (!_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
+			}
+			if (entity instanceof LivingEntity _entity) {
+				if (!_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0));
+			}
+			if (entity instanceof LivingEntity _entity) {
+				if (!_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3));
+			}
+		} else {
+			entity.getPersistentData().m_128379_("graphenefly", false);
+		}
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("graphenefly");
+			_player.m_6885_();
+		}
+	}
+}

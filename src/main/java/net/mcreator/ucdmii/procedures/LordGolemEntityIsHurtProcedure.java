@@ -1,0 +1,6 @@
+package net.mcreator.ucdmii.procedures;
+
+public class LordGolemEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

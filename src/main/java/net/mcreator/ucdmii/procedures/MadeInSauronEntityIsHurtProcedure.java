@@ -1,0 +1,6 @@
+package net.mcreator.ucdmii.procedures;
+
+public class MadeInSauronEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
