@@ -1,0 +1,7 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

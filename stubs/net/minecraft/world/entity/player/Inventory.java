@@ -1,0 +1,43 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	// what a player's tick does with the inventory (Forge adds the armour hook)
+	public void tick() {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack stack = f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		}
+		for (List<ItemStack> compartment : List.of(f_35975_, f_35976_)) {
+			for (int i = 0; i < compartment.size(); i++) {
+				ItemStack stack = compartment.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, false);
+			}
+		}
+		for (ItemStack stack : f_35975_) {
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+		}
+	}
+}
