@@ -28,8 +28,10 @@ import net.minecraftforge.registries.RegisterEvent;
 // FML's part: finds the mods of the class path by their META-INF/mods.toml, builds each @Mod class with its mod event bus,
 // subscribes its @Mod.EventBusSubscriber classes, then fires the registry and set-up events in Forge's order
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(),
+			ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
+			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES,
+			ForgeRegistries.BIOMES);
 
 	public static void load(Dist dist) {
 		List<IEventBus> modBuses = new ArrayList<>();
