@@ -7,8 +7,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -32,5 +33,11 @@ public class ServerLevel extends Level {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
+		List.copyOf(entities).forEach(this::checkInsideBlocks);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }

@@ -2,13 +2,18 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -42,5 +47,23 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		return new Explosion(source, x, y, z, radius, interaction);
+	}
+
+	// the level's blocks; where none was set there is air
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public void setBlock(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+	}
+
+	// the host's collision pass: the block the entity stands in learns that the entity is inside it
+	public void checkInsideBlocks(Entity entity) {
+		BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
+		BlockState state = getBlockState(pos);
+		state.m_60734_().m_7892_(state, this, pos, entity);
 	}
 }

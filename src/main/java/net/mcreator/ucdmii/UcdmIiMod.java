@@ -12,6 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ucdmii.init.UcdmIiModBlocks;
+import net.mcreator.ucdmii.init.UcdmIiModFeatures;
+import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
+import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -38,6 +42,10 @@ public class UcdmIiMod {
 		UcdmIiModSounds.REGISTRY.register(bus);
 		UcdmIiModMobEffects.REGISTRY.register(bus);
 		UcdmIiModParticleTypes.REGISTRY.register(bus);
+		UcdmIiModBlocks.REGISTRY.register(bus);
+		UcdmIiModFluidTypes.REGISTRY.register(bus);
+		UcdmIiModFluids.REGISTRY.register(bus);
+		UcdmIiModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

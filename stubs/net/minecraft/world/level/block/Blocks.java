@@ -1,0 +1,19 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)); // AIR
+	public static final Block f_50069_ = stone(); // STONE
+	public static final Block f_50122_ = stone(); // GRANITE
+	public static final Block f_50228_ = stone(); // DIORITE
+	public static final Block f_50334_ = stone(); // ANDESITE
+	public static final Block f_50134_ = stone(); // NETHERRACK
+	public static final Block f_152550_ = stone(); // DEEPSLATE
+
+	private static Block stone() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Minecraft Forge 43), written for ucdm_ii; not Forge's code.
+package net.minecraftforge.common;
+
+public record SoundAction(String name) {
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for the host (Minecraft Forge 43), written for ucdm_ii; not Forge's code.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}
