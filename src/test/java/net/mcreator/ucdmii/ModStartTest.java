@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -29,6 +30,11 @@ class ModStartTest {
 		assertSame(UcdmIiModMobEffects.MIJED.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("ucdm_ii:mijed")));
 		assertEquals(3, ours(ForgeRegistries.PARTICLE_TYPES));
 		assertSame(UcdmIiModParticleTypes.ELECTROBEAM.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("ucdm_ii:electrobeam")));
+		assertEquals(102, ours(ForgeRegistries.BLOCKS));
+		assertSame(UcdmIiModBlocks.KOKO_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ucdm_ii:koko_block")));
+		assertEquals(4, ours(ForgeRegistries.FLUIDS));
+		assertEquals(2, ours(ForgeRegistries.FLUID_TYPES.get()));
+		assertEquals(32, ours(ForgeRegistries.FEATURES));
 	}
 
 	@Test

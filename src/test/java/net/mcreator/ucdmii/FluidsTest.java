@@ -1,0 +1,27 @@
+package net.mcreator.ucdmii;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ucdmii.init.UcdmIiModBlocks;
+import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+class FluidsTest {
+	@Test
+	void standingInArthurunoPeeGivesMijed() {
+		MinecraftServer server = Host.server();
+		ServerPlayer inside = Host.player(server);
+		ServerPlayer beside = Host.player(server);
+		inside.m_6034_(3.5, 64, -2.5);
+		beside.m_6034_(4.5, 64, -2.5);
+		server.m_129783_().setBlock(new BlockPos(3, 64, -3), UcdmIiModBlocks.ARTHURUNO_PEE.get().m_49966_());
+		Host.tick(server, 1);
+		assertTrue(inside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
+		assertFalse(beside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
+	}
+}
