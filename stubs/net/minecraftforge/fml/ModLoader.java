@@ -14,8 +14,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -49,9 +53,14 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBuses.forEach(bus -> bus.post(new RegisterEvent(registry)));
+		modBuses.forEach(bus -> bus.post(new EntityAttributeCreationEvent()));
 		modBuses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBuses.forEach(bus -> bus.post(new FMLClientSetupEvent()));
+			modBuses.forEach(bus -> bus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)));
+			modBuses.forEach(bus -> bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
+			modBuses.forEach(bus -> bus.post(new EntityRenderersEvent.RegisterRenderers()));
+		}
 	}
 
 	private static void construct(Class<?> type) {

@@ -1,14 +1,17 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -32,5 +35,17 @@ public class ServerLevel extends Level {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private final List<ParticleOptions> sentParticles = new ArrayList<>();
+
+	// sent to every player in the level; the host keeps what was sent
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(type);
+		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+	}
+
+	public List<ParticleOptions> sentParticles() {
+		return List.copyOf(sentParticles);
 	}
 }

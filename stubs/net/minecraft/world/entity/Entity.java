@@ -4,12 +4,20 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,6 +40,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.m_8097_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -173,5 +182,80 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED
+	}
+
+	public float f_19793_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	private boolean noGravity;
+	private boolean silent;
+
+	protected void m_8097_() {
+	}
+
+	// the host has no client to send it to
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public AABB m_20191_() {
+		float half = type.m_20678_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	// eyes at 0.85 of the height, as for a standing mob
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + type.m_20679_() * 0.85f, z);
+	}
+
+	public Vec3 m_20154_() {
+		return this.m_20252_(1);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

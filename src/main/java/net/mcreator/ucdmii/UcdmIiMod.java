@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ucdmii.init.UcdmIiModEntities;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -38,6 +39,7 @@ public class UcdmIiMod {
 		UcdmIiModSounds.REGISTRY.register(bus);
 		UcdmIiModMobEffects.REGISTRY.register(bus);
 		UcdmIiModParticleTypes.REGISTRY.register(bus);
+		UcdmIiModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,5 +56,10 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.tick();
+	}
+
+	// a melee hit with the attack damage
+	public void m_5706_(Entity target) {
+		target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_));
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.ucdmii.client.renderer;
+
+import net.mcreator.ucdmii.entity.DaniKokoSekoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DaniKokoSekoRenderer extends HumanoidMobRenderer<DaniKokoSekoEntity, HumanoidModel<DaniKokoSekoEntity>> {
+	public DaniKokoSekoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DaniKokoSekoEntity entity) {
+		return new ResourceLocation("ucdm_ii:textures/entities/dani_koko_seko.png");
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	private final int maxTurn;
+	private final boolean hoversInPlace;
+
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+}

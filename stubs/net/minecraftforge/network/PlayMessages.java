@@ -1,0 +1,7 @@
+// Plain stand-in for the host (Minecraft Forge 43), written for ucdm_ii; not Forge's code.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

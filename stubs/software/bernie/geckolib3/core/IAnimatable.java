@@ -1,0 +1,11 @@
+// Plain stand-in for the host (GeckoLib 3.1), written for ucdm_ii; not GeckoLib's code.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
+}
