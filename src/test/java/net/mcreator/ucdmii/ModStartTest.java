@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ucdmii.init.UcdmIiModEntities;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -29,6 +30,8 @@ class ModStartTest {
 		assertSame(UcdmIiModMobEffects.MIJED.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("ucdm_ii:mijed")));
 		assertEquals(3, ours(ForgeRegistries.PARTICLE_TYPES));
 		assertSame(UcdmIiModParticleTypes.ELECTROBEAM.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("ucdm_ii:electrobeam")));
+		assertEquals(85, ours(ForgeRegistries.ENTITY_TYPES));
+		assertSame(UcdmIiModEntities.CADU_TAPIR.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ucdm_ii:cadu_tapir")));
 	}
 
 	@Test
