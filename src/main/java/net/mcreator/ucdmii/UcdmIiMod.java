@@ -16,6 +16,7 @@ import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
+import net.mcreator.ucdmii.init.UcdmIiModEntities;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -46,6 +47,7 @@ public class UcdmIiMod {
 		UcdmIiModFluidTypes.REGISTRY.register(bus);
 		UcdmIiModFluids.REGISTRY.register(bus);
 		UcdmIiModFeatures.REGISTRY.register(bus);
+		UcdmIiModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

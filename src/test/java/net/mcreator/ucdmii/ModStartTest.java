@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
+import net.mcreator.ucdmii.init.UcdmIiModEntities;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -35,6 +36,8 @@ class ModStartTest {
 		assertEquals(4, ours(ForgeRegistries.FLUIDS));
 		assertEquals(2, ours(ForgeRegistries.FLUID_TYPES.get()));
 		assertEquals(32, ours(ForgeRegistries.FEATURES));
+		assertEquals(85, ours(ForgeRegistries.ENTITY_TYPES));
+		assertSame(UcdmIiModEntities.CADU_TAPIR.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ucdm_ii:cadu_tapir")));
 	}
 
 	@Test
