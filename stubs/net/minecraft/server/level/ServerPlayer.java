@@ -13,4 +13,16 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 	}
+
+	public int containerCounter;
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	// the open menu is told it goes, and the player is back at its own inventory
+	public void doCloseContainer() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
+	}
 }

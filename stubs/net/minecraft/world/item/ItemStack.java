@@ -1,7 +1,11 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,5 +43,20 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return this.m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, this.m_41613_());
+		this.m_41774_(taken);
+		return taken <= 0 ? f_41583_ : new ItemStack(item, taken);
+	}
+
+	private ICapabilityProvider capabilities;
+
+	// Forge's capabilities of the stack: its item makes them once, and the stack keeps them
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null && !this.m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -31,5 +33,17 @@ public class SimpleChannel {
 
 	public Map<Class<?>, MessageHandler<?>> messages() {
 		return messages;
+	}
+
+	// the client's player sends it: it is encoded, decoded and handled for the server player that the client's player stands for
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		MessageHandler<MSG> handler = (MessageHandler<MSG>) messages.get(message.getClass());
+		if (handler == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		handler.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		handler.consumer().accept(handler.decoder().apply(buffer), () -> context);
 	}
 }

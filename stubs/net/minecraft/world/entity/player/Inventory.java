@@ -4,9 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -39,5 +40,54 @@ public class Inventory {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 		}
+	}
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	// the 36 item slots, then the four armour slots, then the off hand, as one row of slots
+	@Override
+	public ItemStack m_8020_(int slot) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < compartment.size())
+				return compartment.get(slot);
+			slot -= compartment.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < compartment.size()) {
+				compartment.set(slot, stack);
+				return;
+			}
+			slot -= compartment.size();
+		}
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return this.m_8020_(slot).m_41620_(amount);
+	}
+
+	// onto stacks of the same item first (up to 64), then into the first empty item slot
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack held : f_35974_) {
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
 	}
 }

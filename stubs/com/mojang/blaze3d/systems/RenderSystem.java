@@ -1,0 +1,22 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+// nothing is drawn
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+}
