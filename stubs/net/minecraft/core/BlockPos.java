@@ -38,4 +38,8 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
 }

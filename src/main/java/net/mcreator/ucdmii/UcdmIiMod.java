@@ -12,11 +12,13 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ucdmii.init.UcdmIiModBlockEntities;
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.init.UcdmIiModMenus;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -48,6 +50,8 @@ public class UcdmIiMod {
 		UcdmIiModFluids.REGISTRY.register(bus);
 		UcdmIiModFeatures.REGISTRY.register(bus);
 		UcdmIiModEntities.REGISTRY.register(bus);
+		UcdmIiModBlockEntities.REGISTRY.register(bus);
+		UcdmIiModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,11 +1,15 @@
 package net.mcreator.ucdmii.entity;
 
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.procedures.OpenToyuTradeGUIProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -22,6 +26,13 @@ public class ToyuEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		OpenToyuTradeGUIProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

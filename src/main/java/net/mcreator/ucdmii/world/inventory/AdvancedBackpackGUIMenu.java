@@ -1,0 +1,108 @@
+package net.mcreator.ucdmii.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ucdmii.init.UcdmIiModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class AdvancedBackpackGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AdvancedBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UcdmIiModMenus.ADVANCED_BACKPACK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(45);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null && extraData.readableBytes() == 1) {
+			byte hand = extraData.readByte();
+			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				this.internal = capability;
+			});
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 18)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 18)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 18)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 18)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 18)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 18)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 116, 18)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 134, 18)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 152, 18)));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 8, 36)));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 26, 36)));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 44, 36)));
+		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 62, 36)));
+		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 80, 36)));
+		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 98, 36)));
+		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 116, 36)));
+		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 134, 36)));
+		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 152, 36)));
+		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 8, 54)));
+		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 26, 54)));
+		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 44, 54)));
+		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 62, 54)));
+		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 80, 54)));
+		this.customSlots.put(23, this.m_38897_(new SlotItemHandler(internal, 23, 98, 54)));
+		this.customSlots.put(24, this.m_38897_(new SlotItemHandler(internal, 24, 116, 54)));
+		this.customSlots.put(25, this.m_38897_(new SlotItemHandler(internal, 25, 134, 54)));
+		this.customSlots.put(26, this.m_38897_(new SlotItemHandler(internal, 26, 152, 54)));
+		this.customSlots.put(27, this.m_38897_(new SlotItemHandler(internal, 27, 8, 72)));
+		this.customSlots.put(28, this.m_38897_(new SlotItemHandler(internal, 28, 26, 72)));
+		this.customSlots.put(29, this.m_38897_(new SlotItemHandler(internal, 29, 44, 72)));
+		this.customSlots.put(30, this.m_38897_(new SlotItemHandler(internal, 30, 62, 72)));
+		this.customSlots.put(31, this.m_38897_(new SlotItemHandler(internal, 31, 80, 72)));
+		this.customSlots.put(32, this.m_38897_(new SlotItemHandler(internal, 32, 98, 72)));
+		this.customSlots.put(33, this.m_38897_(new SlotItemHandler(internal, 33, 116, 72)));
+		this.customSlots.put(34, this.m_38897_(new SlotItemHandler(internal, 34, 134, 72)));
+		this.customSlots.put(35, this.m_38897_(new SlotItemHandler(internal, 35, 152, 72)));
+		this.customSlots.put(36, this.m_38897_(new SlotItemHandler(internal, 36, 8, 90)));
+		this.customSlots.put(37, this.m_38897_(new SlotItemHandler(internal, 37, 26, 90)));
+		this.customSlots.put(38, this.m_38897_(new SlotItemHandler(internal, 38, 44, 90)));
+		this.customSlots.put(39, this.m_38897_(new SlotItemHandler(internal, 39, 62, 90)));
+		this.customSlots.put(40, this.m_38897_(new SlotItemHandler(internal, 40, 80, 90)));
+		this.customSlots.put(41, this.m_38897_(new SlotItemHandler(internal, 41, 98, 90)));
+		this.customSlots.put(42, this.m_38897_(new SlotItemHandler(internal, 42, 116, 90)));
+		this.customSlots.put(43, this.m_38897_(new SlotItemHandler(internal, 43, 134, 90)));
+		this.customSlots.put(44, this.m_38897_(new SlotItemHandler(internal, 44, 152, 90)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 121 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 179));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
