@@ -42,4 +42,10 @@ public class MinecraftServer {
 		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 }

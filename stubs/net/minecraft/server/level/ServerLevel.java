@@ -33,4 +33,8 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
+
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+	}
 }

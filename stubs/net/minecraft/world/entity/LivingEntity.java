@@ -141,6 +141,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		this.updatingUsingItem();
 		this.m_8107_();
 	}
 
@@ -151,5 +152,35 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = this.m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(this.f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	// a use in progress counts down and, at its end, finishes: the hand then holds what finishing gives back
+	protected void updatingUsingItem() {
+		if (useItem.m_41619_() || --useItemRemaining > 0)
+			return;
+		ItemStack result = useItem.m_41671_(this.f_19853_, this);
+		useItem = ItemStack.f_41583_;
+		this.m_21008_(usedHand, result);
 	}
 }

@@ -1,7 +1,12 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,5 +44,25 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return this.m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return this.m_41720_().m_7203_(world, player, hand);
+	}
+
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return this.m_41720_().m_5922_(this, world, entity);
+	}
+
+	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
+		this.m_41720_().m_5551_(this, world, entity, timeLeft);
+	}
+
+	public int m_41779_() {
+		return this.m_41720_().m_8105_(this);
+	}
+
+	public void m_41640_(LivingEntity entity, Player player) {
+		this.m_41720_().m_7579_(this, entity, player);
 	}
 }

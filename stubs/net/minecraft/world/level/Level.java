@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
@@ -42,5 +43,16 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		return new Explosion(source, x, y, z, radius, interaction);
+	}
+
+	protected boolean raining;
+	private final RandomSource random = RandomSource.m_216327_();
+
+	public boolean m_46471_() {
+		return raining;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 }

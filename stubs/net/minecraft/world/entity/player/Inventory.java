@@ -1,9 +1,12 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -39,5 +42,30 @@ public class Inventory {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 		}
+	}
+
+	// takes up to maxCount matching items from the inventory and the crafting grid; the number taken
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			taken += take(compartment, predicate, maxCount - taken);
+		List<ItemStack> grid = new ArrayList<>();
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			grid.add(craftSlots.m_8020_(i));
+		return taken + take(grid, predicate, maxCount - taken);
+	}
+
+	private static int take(List<ItemStack> stacks, Predicate<ItemStack> predicate, int left) {
+		int taken = 0;
+		for (ItemStack stack : stacks) {
+			if (left - taken <= 0)
+				break;
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int n = Math.min(stack.m_41613_(), left - taken);
+				stack.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
 	}
 }

@@ -1,11 +1,15 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -53,6 +57,21 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		cooldowns.tick();
 		inventory.tick();
+	}
+
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	// the player hits the target with the main-hand stack: the stack's hurtEnemy runs when the hit lands
+	public void m_5706_(Entity target) {
+		ItemStack stack = this.m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 }

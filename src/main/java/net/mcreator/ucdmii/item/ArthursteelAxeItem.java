@@ -1,0 +1,39 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArthursteelAxeItem extends AxeItem {
+	public ArthursteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1750;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UcdmIiModItems.ARTHURSTEEL.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_TOOLS));
+	}
+}

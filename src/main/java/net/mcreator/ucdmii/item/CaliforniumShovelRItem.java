@@ -1,0 +1,39 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CaliforniumShovelRItem extends ShovelItem {
+	public CaliforniumShovelRItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 37200;
+			}
+
+			public float m_6624_() {
+				return 250f;
+			}
+
+			public float m_6631_() {
+				return 76f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UcdmIiModItems.CALIFORNIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ucdmii.item;
+
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StegosaurusDNAItem extends Item {
+	public StegosaurusDNAItem() {
+		super(new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII_PALEONTOLOGY_AND_REVIVAL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
