@@ -17,9 +17,11 @@ import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +41,7 @@ public class UcdmIiMod {
 
 	public UcdmIiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		UcdmIiModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UcdmIiModSounds.REGISTRY.register(bus);
 		UcdmIiModMobEffects.REGISTRY.register(bus);
@@ -48,6 +51,7 @@ public class UcdmIiMod {
 		UcdmIiModFluids.REGISTRY.register(bus);
 		UcdmIiModFeatures.REGISTRY.register(bus);
 		UcdmIiModEntities.REGISTRY.register(bus);
+		UcdmIiModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,15 +1,19 @@
 package net.mcreator.ucdmii;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
+import net.mcreator.ucdmii.init.UcdmIiModFluids;
+import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.BucketItem;
 
 class FluidsTest {
 	@Test
@@ -23,5 +27,13 @@ class FluidsTest {
 		Host.tick(server, 1);
 		assertTrue(inside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
 		assertFalse(beside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
+	}
+
+	@Test
+	void eachBucketHoldsItsFluid() {
+		assertSame(UcdmIiModFluids.ARTHURUNO_PEE.get(), ((BucketItem) UcdmIiModItems.ARTHURUNO_PEE_BUCKET.get()).getFluid());
+		assertSame(UcdmIiModItems.ARTHURUNO_PEE_BUCKET.get(), UcdmIiModFluids.ARTHURUNO_PEE.get().m_6859_());
+		assertSame(UcdmIiModFluids.MOLTEN_OBSIDIAN.get(), ((BucketItem) UcdmIiModItems.MOLTEN_OBSIDIAN_BUCKET.get()).getFluid());
+		assertSame(UcdmIiModItems.MOLTEN_OBSIDIAN_BUCKET.get(), UcdmIiModFluids.MOLTEN_OBSIDIAN.get().m_6859_());
 	}
 }

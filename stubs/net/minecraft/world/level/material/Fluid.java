@@ -1,6 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -10,4 +12,8 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
 }

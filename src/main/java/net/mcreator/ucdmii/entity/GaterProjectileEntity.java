@@ -1,6 +1,7 @@
 package net.mcreator.ucdmii.entity;
 
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.mcreator.ucdmii.procedures.GaterProjectileProjectileHitsPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
@@ -34,7 +35,7 @@ public class GaterProjectileEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(UcdmIiModItems.GATERPROJECTILER.get());
 	}
 
 	@Override

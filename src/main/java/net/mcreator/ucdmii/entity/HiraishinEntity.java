@@ -1,6 +1,7 @@
 package net.mcreator.ucdmii.entity;
 
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +33,7 @@ public class HiraishinEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(UcdmIiModItems.HIRAISHIN_PROJECTILE.get());
 	}
 
 	@Override
