@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
+	T m_203334_();
 
-	static <T> Holder<T> direct(T value) {
+	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -34,6 +35,11 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	// the server starts: mods hear it is about to, before its first tick
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
 	// one server tick: the start phase, every level, the end phase

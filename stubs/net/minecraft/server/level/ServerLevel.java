@@ -54,4 +54,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ParticleOptions> sentParticles() {
 		return List.copyOf(sentParticles);
 	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
 }

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ucdmii.init.UcdmIiModBiomes;
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
@@ -48,6 +49,7 @@ public class UcdmIiMod {
 		UcdmIiModFluids.REGISTRY.register(bus);
 		UcdmIiModFeatures.REGISTRY.register(bus);
 		UcdmIiModEntities.REGISTRY.register(bus);
+		UcdmIiModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

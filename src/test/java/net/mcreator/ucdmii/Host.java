@@ -15,7 +15,9 @@ final class Host {
 	}
 
 	static MinecraftServer server() {
-		return new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
+		server.start();
+		return server;
 	}
 
 	static ServerPlayer player(MinecraftServer server) {

@@ -30,7 +30,7 @@ class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
 
 	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level) {
-		return feature.value().place(level, RandomSource.m_216327_(), ORIGIN);
+		return feature.m_203334_().place(level, RandomSource.m_216327_(), ORIGIN);
 	}
 
 	// the levels start as air: the host's rock goes in the 3x3x3 cube around the origin

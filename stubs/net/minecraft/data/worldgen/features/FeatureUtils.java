@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return Holder.direct(new ConfiguredFeature<>(feature, config));
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 
 	// a patch of tries in a spread of 7 across and 3 up or down; the inner feature places only into air

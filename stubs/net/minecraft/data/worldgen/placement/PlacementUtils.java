@@ -4,6 +4,7 @@ package net.minecraft.data.worldgen.placement;
 import java.util.List;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final PlacementModifier f_195356_ = new PlacementModifier() {
 	}; // HEIGHTMAP
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	}; // HEIGHTMAP_OCEAN_FLOOR
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier() {
+		};
+	}
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.direct(new PlacedFeature(feature, placement));
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 }

@@ -12,8 +12,19 @@ public class Blocks {
 	public static final Block f_50334_ = stone(); // ANDESITE
 	public static final Block f_50134_ = stone(); // NETHERRACK
 	public static final Block f_152550_ = stone(); // DEEPSLATE
+	public static final Block f_49999_ = block(Material.f_76320_); // OAK_LOG
+	public static final Block f_50000_ = block(Material.f_76320_); // SPRUCE_LOG
+	public static final Block f_50003_ = block(Material.f_76320_); // ACACIA_LOG
+	public static final Block f_50050_ = block(Material.f_76274_); // OAK_LEAVES
+	public static final Block f_50051_ = block(Material.f_76274_); // SPRUCE_LEAVES
+	public static final Block f_50054_ = block(Material.f_76274_); // ACACIA_LEAVES
+	public static final Block f_50746_ = block(Material.f_76300_); // OAK_SAPLING
 
 	private static Block stone() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		return block(Material.f_76278_);
+	}
+
+	private static Block block(Material material) {
+		return new Block(BlockBehaviour.Properties.m_60939_(material));
 	}
 }

@@ -17,6 +17,10 @@ public class BlockStateProvider {
 		return new BlockStateProvider(block.m_49966_());
 	}
 
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
+
 	public BlockState getState(RandomSource random, BlockPos pos) {
 		return state;
 	}
