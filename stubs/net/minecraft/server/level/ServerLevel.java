@@ -58,4 +58,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		this.raining = raining;
 	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
 }
