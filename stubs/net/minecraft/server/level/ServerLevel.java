@@ -55,6 +55,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(sentParticles);
 	}
 
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+	}
+
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerChunkCache m_7726_() {
