@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -36,10 +37,21 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	// the server starts: mods hear it is about to, before its first tick
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+	}
+
 	// one server tick: the start phase, every level, the end phase
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

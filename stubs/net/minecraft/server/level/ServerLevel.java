@@ -54,4 +54,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ParticleOptions> sentParticles() {
 		return List.copyOf(sentParticles);
 	}
+
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -24,5 +25,12 @@ public class ServerPlayer extends Player {
 	public void doCloseContainer() {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

@@ -12,16 +12,19 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ucdmii.init.UcdmIiModBiomes;
 import net.mcreator.ucdmii.init.UcdmIiModBlockEntities;
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
+import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.mcreator.ucdmii.init.UcdmIiModMenus;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
+import net.mcreator.ucdmii.init.UcdmIiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +44,7 @@ public class UcdmIiMod {
 
 	public UcdmIiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		UcdmIiModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UcdmIiModSounds.REGISTRY.register(bus);
 		UcdmIiModMobEffects.REGISTRY.register(bus);
@@ -52,6 +56,8 @@ public class UcdmIiMod {
 		UcdmIiModEntities.REGISTRY.register(bus);
 		UcdmIiModBlockEntities.REGISTRY.register(bus);
 		UcdmIiModMenus.REGISTRY.register(bus);
+		UcdmIiModItems.REGISTRY.register(bus);
+		UcdmIiModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

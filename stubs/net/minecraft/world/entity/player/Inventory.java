@@ -1,7 +1,9 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -41,6 +43,35 @@ public class Inventory implements Container {
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 		}
 	}
+
+	// takes up to maxCount matching items from the inventory and the crafting grid; the number taken (maxCount 0 only counts them)
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		boolean counting = maxCount == 0;
+		int left = counting ? Integer.MAX_VALUE : maxCount;
+		int taken = 0;
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			taken += take(compartment, predicate, left - taken, counting);
+		List<ItemStack> grid = new ArrayList<>();
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			grid.add(craftSlots.m_8020_(i));
+		return taken + take(grid, predicate, left - taken, counting);
+	}
+
+	private static int take(List<ItemStack> stacks, Predicate<ItemStack> predicate, int left, boolean counting) {
+		int taken = 0;
+		for (ItemStack stack : stacks) {
+			if (left - taken <= 0)
+				break;
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int n = Math.min(stack.m_41613_(), left - taken);
+				if (!counting)
+					stack.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -59,15 +60,24 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		cooldowns.tick();
 		inventory.tick();
 	}
 
-	// a melee hit with the attack damage
-	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_));
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	// the player hits the target with the main-hand stack: the stack's hurtEnemy runs when the hit lands
+	public void m_5706_(Entity target) {
+		ItemStack stack = this.m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
+	}
+
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public void m_6915_() {
