@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	// the player uses the stack in that hand, unless its item is cooling down; the hand then holds what the use gives back
@@ -16,5 +17,10 @@ public class ServerPlayerGameMode {
 		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
+	}
+
+	// the player right-clicks a block: the block's use answers (the stand-in stops there)
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		return level.getBlockState(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
 	}
 }

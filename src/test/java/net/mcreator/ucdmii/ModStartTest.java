@@ -53,6 +53,9 @@ class ModStartTest {
 				UcdmIiModItems.REPOLHISO.get(), UcdmIiModItems.BRONZE_COIN.get());
 		for (int i = 0; i < tabs.size(); i++)
 			assertSame(icons.get(i), tabs.get(i).m_40787_().m_41720_());
+		assertEquals(14, ours(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(26, ours(ForgeRegistries.MENU_TYPES));
+		assertEquals(22, UcdmIiMod.PACKET_HANDLER.messages().size());
 	}
 
 	@Test

@@ -1,11 +1,24 @@
 package net.mcreator.ucdmii.item;
 
 import net.mcreator.ucdmii.init.UcdmIiModTabs;
+import net.mcreator.ucdmii.procedures.OpenUBookGUI1Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class UCDMBasicsItem extends Item {
 	public UCDMBasicsItem() {
 		super(new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenUBookGUI1Procedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }
