@@ -7,4 +7,12 @@ public interface Container {
 	int m_6643_();
 
 	ItemStack m_8020_(int slot);
+
+	ItemStack m_7407_(int slot, int amount);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }

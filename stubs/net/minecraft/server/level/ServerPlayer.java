@@ -15,6 +15,18 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	public int containerCounter;
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	// the open menu is told it goes, and the player is back at its own inventory
+	public void doCloseContainer() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
+	}
+
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 

@@ -21,4 +21,14 @@ public class CraftingContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return items.get(slot).m_41620_(amount);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
 }

@@ -13,12 +13,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.ucdmii.init.UcdmIiModBiomes;
+import net.mcreator.ucdmii.init.UcdmIiModBlockEntities;
 import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFeatures;
 import net.mcreator.ucdmii.init.UcdmIiModFluidTypes;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModEntities;
 import net.mcreator.ucdmii.init.UcdmIiModItems;
+import net.mcreator.ucdmii.init.UcdmIiModMenus;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
 import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.mcreator.ucdmii.init.UcdmIiModSounds;
@@ -52,6 +54,8 @@ public class UcdmIiMod {
 		UcdmIiModFluids.REGISTRY.register(bus);
 		UcdmIiModFeatures.REGISTRY.register(bus);
 		UcdmIiModEntities.REGISTRY.register(bus);
+		UcdmIiModBlockEntities.REGISTRY.register(bus);
+		UcdmIiModMenus.REGISTRY.register(bus);
 		UcdmIiModItems.REGISTRY.register(bus);
 		UcdmIiModBiomes.REGISTRY.register(bus);
 	}

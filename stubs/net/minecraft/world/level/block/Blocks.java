@@ -1,6 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -19,6 +21,7 @@ public class Blocks {
 	public static final Block f_50051_ = block(Material.f_76274_); // SPRUCE_LEAVES
 	public static final Block f_50054_ = block(Material.f_76274_); // ACACIA_LEAVES
 	public static final Block f_50746_ = block(Material.f_76300_); // OAK_SAPLING
+	public static final Block f_50353_ = withItem(stone()); // COAL_BLOCK
 
 	private static Block stone() {
 		return block(Material.f_76278_);
@@ -26,5 +29,11 @@ public class Blocks {
 
 	private static Block block(Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material));
+	}
+
+	// a vanilla block that the project compares by its item
+	private static Block withItem(Block block) {
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
