@@ -26,14 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// one tick of the effect; false once it has run out
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -174,10 +174,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
 	}

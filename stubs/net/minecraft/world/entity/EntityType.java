@@ -31,20 +31,12 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String m_20675_() {
