@@ -10,10 +10,14 @@ import net.mcreator.ucdmii.init.UcdmIiModBlocks;
 import net.mcreator.ucdmii.init.UcdmIiModFluids;
 import net.mcreator.ucdmii.init.UcdmIiModItems;
 import net.mcreator.ucdmii.init.UcdmIiModMobEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class FluidsTest {
 	@Test
@@ -27,6 +31,13 @@ class FluidsTest {
 		Host.tick(server, 1);
 		assertTrue(inside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
 		assertFalse(beside.m_21023_(UcdmIiModMobEffects.MIJED.get()));
+	}
+
+	@Test
+	void clientSetupDrawsEveryFluidTranslucent() {
+		Host.server();
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
 	}
 
 	@Test
