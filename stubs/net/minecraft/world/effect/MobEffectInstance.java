@@ -35,4 +35,9 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
+
+	// replaces an active instance of its effect only if stronger, or as strong and longer
+	public boolean outranks(MobEffectInstance active) {
+		return amplifier > active.amplifier || amplifier == active.amplifier && duration > active.duration;
+	}
 }

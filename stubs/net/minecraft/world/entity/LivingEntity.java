@@ -90,6 +90,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance active = activeEffects.get(effect.m_19544_());
+		if (active != null && !effect.outranks(active))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
