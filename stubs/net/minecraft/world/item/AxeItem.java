@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties, attackDamage + tier.m_6631_());
 	}
 }

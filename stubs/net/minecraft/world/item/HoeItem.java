@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties, attackDamage + tier.m_6631_());
 	}
 }

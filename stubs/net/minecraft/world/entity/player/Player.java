@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -71,10 +72,12 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	// the player hits the target with the main-hand stack: the stack's hurtEnemy runs when the hit lands
+	// the player hits the target with the main-hand stack, whose weapon damage adds to the player's own;
+	// the stack's hurtEnemy runs when the hit lands
 	public void m_5706_(Entity target) {
 		ItemStack stack = this.m_21205_();
-		if (target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		float damage = (float) this.m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof TieredItem weapon ? weapon.attackDamage : 0);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
 	}
 
