@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {
-	public static final ResourceLocation f_122891_ = new ResourceLocation("root");
+	public static final ResourceLocation f_122895_ = new ResourceLocation("root");
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

@@ -22,7 +22,7 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return create(Registry.f_122891_, registryName);
+		return create(Registry.f_122895_, registryName);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -21,6 +21,6 @@ public class ServerPlayerGameMode {
 
 	// the player right-clicks a block: the block's use answers (the stand-in stops there)
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		return level.getBlockState(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
+		return level.m_8055_(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
 	}
 }

@@ -66,7 +66,7 @@ public abstract class Level implements LevelAccessor {
 	// the level's blocks; where none was set there is air
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public BlockState getBlockState(BlockPos pos) {
+	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 	// the host's collision pass: the block the entity stands in learns that the entity is inside it
 	public void checkInsideBlocks(Entity entity) {
 		BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
-		BlockState state = getBlockState(pos);
+		BlockState state = m_8055_(pos);
 		state.m_60734_().m_7892_(state, this, pos, entity);
 	}
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

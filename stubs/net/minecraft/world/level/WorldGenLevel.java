@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
 
-	BlockState getBlockState(BlockPos pos);
+	BlockState m_8055_(BlockPos pos);
 
 	void setBlock(BlockPos pos, BlockState state);
 }

@@ -48,10 +48,10 @@ class MobsClientTest {
 	void theModelsNoRendererUsesBuildTheirLayers() {
 		Host.server();
 		EntityModelSet models = new EntityModelSet();
-		new Modelgaia<>(models.bakeLayer(Modelgaia.LAYER_LOCATION));
-		new Modelkokoking<>(models.bakeLayer(Modelkokoking.LAYER_LOCATION));
-		new Modellordgolem<>(models.bakeLayer(Modellordgolem.LAYER_LOCATION));
-		new Modellushcivis<>(models.bakeLayer(Modellushcivis.LAYER_LOCATION));
+		new Modelgaia<>(models.m_171103_(Modelgaia.LAYER_LOCATION));
+		new Modelkokoking<>(models.m_171103_(Modelkokoking.LAYER_LOCATION));
+		new Modellordgolem<>(models.m_171103_(Modellordgolem.LAYER_LOCATION));
+		new Modellushcivis<>(models.m_171103_(Modellushcivis.LAYER_LOCATION));
 	}
 
 	@Test

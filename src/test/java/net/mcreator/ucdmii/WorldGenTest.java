@@ -47,7 +47,7 @@ class WorldGenTest {
 		for (int dx = -7; dx <= 7; dx++)
 			for (int dy = -3; dy <= 3; dy++)
 				for (int dz = -7; dz <= 7; dz++)
-					if (level.getBlockState(new BlockPos(dx, ORIGIN.m_123342_() + dy, dz)).m_60734_() == block)
+					if (level.m_8055_(new BlockPos(dx, ORIGIN.m_123342_() + dy, dz)).m_60734_() == block)
 						count++;
 		return count;
 	}

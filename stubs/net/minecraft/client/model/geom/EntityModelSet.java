@@ -19,7 +19,7 @@ public class EntityModelSet {
 		ForgeHooksClient.loadLayerDefinitions(roots);
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
+	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);

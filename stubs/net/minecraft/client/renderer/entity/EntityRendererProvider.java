@@ -18,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
+			return modelSet.m_171103_(layer);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			for (int dy = -1; dy <= 1; dy++) {
 				for (int dz = -1; dz <= 1; dz++) {
 					BlockPos pos = new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz);
-					BlockState state = level.getBlockState(pos);
+					BlockState state = level.m_8055_(pos);
 					for (OreConfiguration.TargetBlockState target : context.config().targetStates) {
 						if (placed < context.config().size && target.target.test(state, context.random())) {
 							level.setBlock(pos, target.state);

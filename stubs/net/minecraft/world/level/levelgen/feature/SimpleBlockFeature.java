@@ -14,7 +14,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	// places the provided state where there is air
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		if (context.m_159774_().getBlockState(context.origin()) != Blocks.f_50016_.m_49966_())
+		if (context.m_159774_().m_8055_(context.origin()) != Blocks.f_50016_.m_49966_())
 			return false;
 		context.m_159774_().setBlock(context.origin(), context.config().toPlace.getState(context.random(), context.origin()));
 		return true;
