@@ -31,6 +31,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -186,6 +187,7 @@ class ItemsTest {
 	void spawnEggsBringTheirMobWhereTheyAreUsed() {
 		ServerLevel level = Host.server().m_129783_();
 		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		int eggs = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
