@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -46,12 +45,20 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!this.f_19853_.m_5776_())
+			this.m_8024_();
+	}
+
 	protected PathNavigation m_6037_(Level level) {
 		return new PathNavigation(this, level);
 	}
 
+	// no goal runs here, so no mob ever has a target
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 
 	public MoveControl m_21566_() {
