@@ -1,7 +1,9 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // vanilla effects act on nothing here: only a mod's own effect ticks run code
 public class MobEffect {
@@ -21,6 +23,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		return "effect";
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 }

@@ -12,19 +12,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -40,8 +36,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity.minecraft.player" : "entity." + id.m_135827_() + "." + id.m_135815_();
+		ResourceLocation id = this == f_20532_ ? new ResourceLocation("player") : ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	// the type is raw so that X::new alone fixes T: the mod's registrations pass it with no type witness
@@ -113,7 +109,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
