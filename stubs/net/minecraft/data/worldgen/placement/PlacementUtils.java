@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195356_ = new PlacementModifier() {
-	}; // HEIGHTMAP
+	}; // FULL_RANGE
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	}; // HEIGHTMAP_OCEAN_FLOOR
 
