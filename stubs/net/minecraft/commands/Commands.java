@@ -52,11 +52,6 @@ public class Commands {
 
 	private static Entity summon(ServerLevel level, String id, double x, double y, double z) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
-		if (type == null || level == null)
-			return null;
-		Entity entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
+		return type == null || level == null ? null : type.spawn(level, x, y, z, null);
 	}
 }

@@ -24,7 +24,7 @@ public class ServerPlayer extends Player {
 	// the open menu is told it goes, and the player is back at its own inventory
 	public void doCloseContainer() {
 		this.f_36096_.m_6877_(this);
-		this.f_36096_ = this.f_36095_;
+		super.m_6915_();
 	}
 
 	private final PlayerAdvancements advancements = new PlayerAdvancements();

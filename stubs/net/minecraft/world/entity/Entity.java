@@ -258,7 +258,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

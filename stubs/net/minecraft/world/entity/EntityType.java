@@ -45,12 +45,12 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType type, Level level);
 	}
 
-	// host action: makes one at the position ready through finalizeSpawn, as a spawn egg or a natural spawn does;
-	// one removed while spawning is not added, as in the game
+	// host action: makes one at the position ready through finalizeSpawn, as a spawn egg or a natural spawn does
+	// (with no reason, as a summon with data, none runs); one removed while spawning is not added, as in the game
 	public T spawn(ServerLevel level, double x, double y, double z, MobSpawnType reason) {
 		T entity = this.m_20615_(level);
 		entity.m_6034_(x, y, z);
-		if (entity instanceof Mob mob)
+		if (entity instanceof Mob mob && reason != null)
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		if (!entity.m_213877_())
 			level.m_7967_(entity);

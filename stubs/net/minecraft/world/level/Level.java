@@ -80,7 +80,7 @@ public abstract class Level implements LevelAccessor {
 
 	// the host's collision pass: the block the entity stands in learns that the entity is inside it
 	public void checkInsideBlocks(Entity entity) {
-		BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
+		BlockPos pos = entity.m_20183_();
 		BlockState state = m_8055_(pos);
 		state.m_60734_().m_7892_(state, this, pos, entity);
 	}
