@@ -16,7 +16,7 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		double reach = f_25540_.m_20205_() + target.m_20205_();
-		return reach * reach;
+		double reach = f_25540_.m_20205_() * 2;
+		return reach * reach + target.m_20205_();
 	}
 }
