@@ -18,14 +18,12 @@ public class Minecraft {
 
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	// the client joins the single-player game: its own level and player stand for the server player's
 	public LocalPlayer join(ServerPlayer player) {
-		f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
-		f_91074_ = new LocalPlayer(f_91073_, player);
+		f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player);
 		f_91080_ = null;
 		return f_91074_;
 	}

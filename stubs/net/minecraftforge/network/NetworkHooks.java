@@ -44,7 +44,7 @@ public class NetworkHooks {
 	}
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(LocalPlayer client, MenuType<T> type, int containerId, Component title, FriendlyByteBuf extraData) {
-		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), containerId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(containerId, client.m_150109_(), extraData);
 			client.f_36096_ = menu;
 			Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, client.m_150109_(), title));

@@ -5,10 +5,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 // a particle holds where it is and how it moves; nothing is drawn
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x;
-	protected double y;
-	protected double z;
+	private final ClientLevel level;
+	private double x;
+	private double y;
+	private double z;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;

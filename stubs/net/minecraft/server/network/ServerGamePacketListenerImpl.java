@@ -4,15 +4,15 @@ package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
+		this.player = player;
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6034_(x, y, z);
-		f_9743_.m_146922_(yRot);
-		f_9743_.m_146926_(xRot);
+		player.m_6034_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
 	}
 }

@@ -179,7 +179,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 
 	public float f_19793_;

@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	private M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
