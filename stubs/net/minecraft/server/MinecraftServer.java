@@ -38,7 +38,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
-	// one server tick: the start phase, every level, the end phase
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);

@@ -1,4 +1,4 @@
-// Plain stand-in for the host (Mojang DataFixerUpper, shipped with Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
+// Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

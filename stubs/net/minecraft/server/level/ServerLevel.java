@@ -28,7 +28,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(entities);
 	}
 
-	// one game tick: every entity still in the level ticks, removed ones leave
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_())

@@ -21,7 +21,6 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 	}
 
-	// the open menu is told it goes, and the player is back at its own inventory
 	public void doCloseContainer() {
 		this.f_36096_.m_6877_(this);
 		super.m_6915_();

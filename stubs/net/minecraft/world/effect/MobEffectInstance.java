@@ -26,7 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	// one tick of the effect; false once it has run out
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
@@ -36,7 +35,6 @@ public class MobEffectInstance {
 		return duration > 0;
 	}
 
-	// replaces an active instance of its effect only if stronger, or as strong and longer
 	public boolean outranks(MobEffectInstance active) {
 		return amplifier > active.amplifier || amplifier == active.amplifier && duration > active.duration;
 	}

@@ -63,14 +63,12 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	// the level's blocks; where none was set there is air
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// a block that has a block entity gets a new one
 	public void setBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// a renderer holds its model and names its texture; nothing is drawn
+// a renderer only names its texture; nothing is drawn
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 

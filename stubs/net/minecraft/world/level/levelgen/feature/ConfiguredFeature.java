@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	// the host places a feature: its place() runs with this configuration at the origin
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}

@@ -12,7 +12,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	// each try places the inner feature at a random offset within the spread around the origin
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.config();

@@ -11,7 +11,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		super(codec);
 	}
 
-	// places the provided state where there is air
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		if (context.m_159774_().m_8055_(context.origin()) != Blocks.f_50016_.m_49966_())
