@@ -26,7 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	// one tick of the effect; false once it has run out
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
@@ -34,5 +33,9 @@ public class MobEffectInstance {
 			duration--;
 		}
 		return duration > 0;
+	}
+
+	public boolean outranks(MobEffectInstance active) {
+		return amplifier > active.amplifier || amplifier == active.amplifier && duration > active.duration;
 	}
 }
