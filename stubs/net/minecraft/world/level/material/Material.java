@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material(); // AIR
-	public static final Material f_76297_ = new Material(); // STRUCTURAL_AIR
 	public static final Material f_76300_ = new Material(); // PLANT
 	public static final Material f_76278_ = new Material(); // STONE
 	public static final Material f_76320_ = new Material(); // WOOD
