@@ -23,8 +23,8 @@ public class CraftingContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return items.get(slot).m_41620_(amount);
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override

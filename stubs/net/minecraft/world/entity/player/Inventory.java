@@ -100,8 +100,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return this.m_8020_(slot).m_41620_(amount);
+	public boolean m_7983_() {
+		return List.of(f_35974_, f_35975_, f_35976_).stream().allMatch(compartment -> compartment.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	// onto stacks of the same item first (up to 64), then into the first empty item slot

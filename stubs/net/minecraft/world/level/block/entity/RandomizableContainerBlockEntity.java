@@ -13,14 +13,11 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return this.m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return this.m_7086_().get(slot).m_41620_(amount);
 	}
 
 	@Override

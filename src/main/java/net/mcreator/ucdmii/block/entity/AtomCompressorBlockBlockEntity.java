@@ -1,8 +1,14 @@
 package net.mcreator.ucdmii.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.ucdmii.init.UcdmIiModBlockEntities;
+import net.mcreator.ucdmii.world.inventory.AtomCompressorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,8 +26,31 @@ public class AtomCompressorBlockBlockEntity extends RandomizableContainerBlockEn
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("atom_compressor_block");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new AtomCompressorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override
