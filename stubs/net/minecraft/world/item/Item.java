@@ -22,9 +22,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
+	final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -83,12 +85,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties foodProperties;
+		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -106,10 +110,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
 			return this;
 		}
 	}

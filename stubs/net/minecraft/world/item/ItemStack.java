@@ -38,6 +38,10 @@ public final class ItemStack {
 		return this.m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return this.m_41720_().maxStackSize;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

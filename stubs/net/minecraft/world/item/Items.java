@@ -8,7 +8,7 @@ public class Items {
 	public static final Item f_42549_ = new Item(new Item.Properties()); // the mobs tab's icon
 	public static final Item f_42584_ = new Item(new Item.Properties()); // ENDER_PEARL
 	public static final Item f_42406_ = new Item(new Item.Properties()); // BREAD
-	public static final Item f_42447_ = new Item(new Item.Properties()); // WATER_BUCKET
+	public static final Item f_42447_ = new Item(new Item.Properties().m_41487_(1)); // WATER_BUCKET
 	public static final Item f_42436_ = new Item(new Item.Properties()); // GOLDEN_APPLE
 	public static final Item f_151050_ = new Item(new Item.Properties()); // RAW_IRON
 	public static final Item f_151053_ = new Item(new Item.Properties()); // RAW_GOLD

@@ -104,11 +104,11 @@ public class Inventory implements Container {
 		return List.of(f_35974_, f_35975_, f_35976_).stream().allMatch(compartment -> compartment.stream().allMatch(ItemStack::m_41619_));
 	}
 
-	// onto stacks of the same item first (up to 64), then into the first empty item slot
+	// onto stacks of the same item first (up to its stack size), then into the first empty item slot
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : f_35974_) {
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class DinolandItem extends Item {
 	public DinolandItem() {
-		super(new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII).m_41503_(64));
+		super(new Item.Properties().m_41491_(UcdmIiModTabs.TAB_UCDMII));
 	}
 }
