@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -27,5 +28,19 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	public boolean m_6657_() {
+		return !this.m_7993_().m_41619_();
+	}
+
+	// the stand-in keeps no crafting experience and saves no container, so these have nothing to do
+	public void m_40234_(ItemStack taken, ItemStack before) {
+	}
+
+	public void m_6654_() {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
 	}
 }

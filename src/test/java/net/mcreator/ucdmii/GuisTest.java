@@ -267,6 +267,20 @@ class GuisTest {
 	}
 
 	@Test
+	void shiftClickingIntoAMachineFillsAnInputSlotNeverTheOutput() {
+		ServerPlayer player = player();
+		rightClick(player, UcdmIiModBlocks.NIOBIUM_COMPRESSOR.get());
+		for (int i = 0; i < 5; i++)
+			put(player, i, new ItemStack(UcdmIiModItems.TITANIUM_INGOT.get()));
+		player.m_150109_().f_35974_.set(0, new ItemStack(UcdmIiModItems.CHAOS_PELLET.get(), 2));
+		// the first hotbar slot follows the 7 machine slots and the 27 of the main inventory
+		player.f_36096_.m_150399_(34, 0, ClickType.QUICK_MOVE, player);
+		assertUsedUp(player, 5);
+		assertHolds(player, 6, UcdmIiModItems.CHAOS_PELLET.get(), 2);
+		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+	}
+
+	@Test
 	void dnaExtractorExtractsTheFossilsDna() {
 		ServerPlayer player = craft(UcdmIiModBlocks.DNA_EXTRACTOR.get(), 0, UcdmIiModItems.ALLOSAURUS_SKULL.get());
 		assertUsedUp(player, 0);
