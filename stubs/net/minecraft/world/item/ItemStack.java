@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +12,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -51,7 +55,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return this.m_41619_() ? f_41583_ : new ItemStack(item, count);
+		return this.m_41619_() ? f_41583_ : new ItemStack(item, count, this.serializeCaps());
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
@@ -77,15 +81,44 @@ public final class ItemStack {
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, this.m_41613_());
 		this.m_41774_(taken);
-		return taken <= 0 ? f_41583_ : new ItemStack(item, taken);
+		return taken <= 0 ? f_41583_ : new ItemStack(item, taken, this.serializeCaps());
 	}
 
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
-	// Forge's capabilities of the stack: its item makes them once, and the stack keeps them
+	// Forge's capabilities of the stack: its item makes them once, from what the stack it was copied or loaded from held, and the stack keeps them
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null && !this.m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !this.m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof ICapabilitySerializable)
+				((ICapabilitySerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	private ItemStack(Item item, int count, CompoundTag capNBT) {
+		this(item, count);
+		this.capNBT = capNBT;
+	}
+
+	// what the capabilities hold, carried by copies, splits and saves
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : capNBT;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(this.m_41720_()).toString());
+		tag.m_128344_("Count", (byte) count);
+		CompoundTag caps = this.serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"),
+				tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
 	}
 }

@@ -296,13 +296,13 @@ class GuisTest {
 			ItemStack backpack = new ItemStack(backpacks.get(i));
 			use(player, backpack);
 			assertInstanceOf(menus.get(i), player.f_36096_);
-			put(player, 0, new ItemStack(Items.f_42415_, 3));
+			put(player, 0, new ItemStack(UcdmIiModItems.TITANIUM_INGOT.get(), 3));
 			put(player, 1, new ItemStack(backpacks.get(i)));
 			assertUsedUp(player, 1);
 			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 			assertInstanceOf(InventoryMenu.class, player.f_36096_);
-			use(player, backpack);
-			assertHolds(player, 0, Items.f_42415_, 3);
+			use(player, backpack.m_41777_());
+			assertHolds(player, 0, UcdmIiModItems.TITANIUM_INGOT.get(), 3);
 			use(player, new ItemStack(backpacks.get(i)));
 			assertUsedUp(player, 0);
 		}
