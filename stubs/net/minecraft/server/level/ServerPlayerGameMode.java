@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -19,8 +20,11 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	// the player right-clicks a block: the block's use answers (the stand-in stops there)
+	// the player right-clicks a block: the block's use answers; where it passes, the held stack is used on the block
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		return level.m_8055_(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
+		InteractionResult result = level.m_8055_(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
+		if (result != InteractionResult.PASS || player.m_36335_().m_41519_(stack.m_41720_()))
+			return result;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hitResult));
 	}
 }

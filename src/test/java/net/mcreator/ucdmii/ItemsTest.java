@@ -30,7 +30,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -194,7 +193,7 @@ class ItemsTest {
 				EntityType<?> type = egg.m_43228_(null);
 				long before = entities(level).stream().filter(entity -> entity.m_6095_() == type).count();
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false)));
+				player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false));
 				assertEquals(before + 1, entities(level).stream().filter(entity -> entity.m_6095_() == type && entity.m_20186_() == 64).count(), type.m_20675_());
 				assertEquals(0, player.m_21205_().m_41613_());
 				eggs++;
