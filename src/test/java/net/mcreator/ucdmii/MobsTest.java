@@ -22,7 +22,6 @@ import net.mcreator.ucdmii.init.UcdmIiModParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -87,9 +86,10 @@ class MobsTest {
 		ServerLevel level = Host.server().m_129783_();
 		MadeInSauronEntity sauron = spawn(level, UcdmIiModEntities.MADE_IN_SAURON.get());
 		KozuEntity victim = spawn(level, UcdmIiModEntities.KOZU.get());
-		victim.m_6469_(DamageSource.m_19370_(sauron), 1);
+		assertTrue(sauron.m_7327_(victim));
 		assertFalse(sauron.m_21023_(MobEffects.f_19605_));
-		victim.m_6469_(DamageSource.m_19370_(sauron), victim.m_21233_());
+		while (victim.m_6084_())
+			sauron.m_7327_(victim);
 		assertTrue(sauron.m_21023_(MobEffects.f_19605_));
 	}
 
