@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.ucdmii.block.entity.NiobiumCompressorBlockEntity;
 import net.mcreator.ucdmii.client.gui.AntimatterGUIScreen;
 import net.mcreator.ucdmii.client.gui.AntimatterTransformerScreen;
 import net.mcreator.ucdmii.client.gui.MDAGUI2Screen;
@@ -57,6 +58,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.MobSpawnType;
@@ -73,6 +75,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -278,6 +281,22 @@ class GuisTest {
 		assertUsedUp(player, 5);
 		assertHolds(player, 6, UcdmIiModItems.CHAOS_PELLET.get(), 2);
 		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+	}
+
+	@Test
+	void aMachineSavedAndLoadedKeepsItsContents() {
+		ServerPlayer player = player();
+		rightClick(player, UcdmIiModBlocks.NIOBIUM_COMPRESSOR.get());
+		put(player, 0, new ItemStack(UcdmIiModItems.TITANIUM_INGOT.get(), 3));
+		put(player, 6, new ItemStack(UcdmIiModItems.CHAOS_PELLET.get()));
+		Container saved = (Container) player.f_19853_.m_7702_(POS);
+		NiobiumCompressorBlockEntity loaded = new NiobiumCompressorBlockEntity(POS, UcdmIiModBlocks.NIOBIUM_COMPRESSOR.get().m_49966_());
+		loaded.m_142466_(((BlockEntity) saved).m_187482_());
+		assertSame(UcdmIiModItems.TITANIUM_INGOT.get(), loaded.m_8020_(0).m_41720_());
+		for (int slot = 0; slot < saved.m_6643_(); slot++) {
+			assertSame(saved.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41720_(), "slot " + slot);
+			assertEquals(saved.m_8020_(slot).m_41613_(), loaded.m_8020_(slot).m_41613_(), "slot " + slot);
+		}
 	}
 
 	@Test

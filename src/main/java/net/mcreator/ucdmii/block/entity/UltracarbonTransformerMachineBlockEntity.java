@@ -5,8 +5,10 @@ import net.mcreator.ucdmii.init.UcdmIiModBlockEntities;
 import net.mcreator.ucdmii.world.inventory.UltracarbonTransformerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +20,22 @@ public class UltracarbonTransformerMachineBlockEntity extends RandomizableContai
 
 	public UltracarbonTransformerMachineBlockEntity(BlockPos position, BlockState state) {
 		super(UcdmIiModBlockEntities.ULTRACARBON_TRANSFORMER_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
 	}
 
 	@Override
