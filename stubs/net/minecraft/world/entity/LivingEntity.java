@@ -97,6 +97,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// the breaking item's sound and particles: nothing here
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

@@ -1,6 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.19.2), written for ucdm_ii; not Mojang's code.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -76,6 +78,10 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity entity, Player player) {
 		this.m_41720_().m_7579_(this, entity, player);
+	}
+
+	// the stand-in keeps no damage on stacks: nothing wears out or breaks
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 	}
 
 	public ItemStack m_41620_(int amount) {
