@@ -1,9 +1,9 @@
 package net.mcreator.ucdmii.init;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.ucdmii.UcdmIiMod;
 import net.mcreator.ucdmii.world.biome.ArthurlandBiome;
