@@ -42,6 +42,7 @@ class FluidsTest {
 
 	@Test
 	void eachBucketHoldsItsFluid() {
+		Host.server();
 		assertSame(UcdmIiModFluids.ARTHURUNO_PEE.get(), ((BucketItem) UcdmIiModItems.ARTHURUNO_PEE_BUCKET.get()).getFluid());
 		assertSame(UcdmIiModItems.ARTHURUNO_PEE_BUCKET.get(), UcdmIiModFluids.ARTHURUNO_PEE.get().m_6859_());
 		assertSame(UcdmIiModFluids.MOLTEN_OBSIDIAN.get(), ((BucketItem) UcdmIiModItems.MOLTEN_OBSIDIAN_BUCKET.get()).getFluid());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -92,14 +94,21 @@ class ItemsTest {
 	void weaponHitsMarkTheMobTheyHit() {
 		MinecraftServer server = Host.server();
 		ServerPlayer attacker = Host.player(server);
-		for (RegistryObject<Item> weapon : List.of(UcdmIiModItems.ARTHURSTEEL_SWORD, UcdmIiModItems.BARRETTITE_SWORD, UcdmIiModItems.BEELZEBUB,
-				UcdmIiModItems.DARK_SWORD, UcdmIiModItems.LUSH_CIVIS_SWORD, UcdmIiModItems.MASTERED_SWORD, UcdmIiModItems.MEGA_SWORD,
-				UcdmIiModItems.PINTIUM_ELECTRICAL_TWINBLADE, UcdmIiModItems.PINTIUM_SWORD, UcdmIiModItems.SAURISCHIAN_SWORD, UcdmIiModItems.SCARITE_SWORD,
+		for (RegistryObject<Item> weapon : List.of(UcdmIiModItems.ARTHURSTEEL_SWORD, UcdmIiModItems.BEELZEBUB, UcdmIiModItems.LUSH_CIVIS_SWORD,
+				UcdmIiModItems.MASTERED_SWORD, UcdmIiModItems.MEGA_SWORD, UcdmIiModItems.PINTIUM_ELECTRICAL_TWINBLADE, UcdmIiModItems.SAURISCHIAN_SWORD,
 				UcdmIiModItems.SHYBAKANIUM_SWORD)) {
 			LivingEntity target = mob(server);
 			attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.get()));
 			attacker.m_5706_(target);
 			assertTrue(!target.m_21220_().isEmpty() || target.m_20094_() > 0, weapon.getId() + " left no mark");
+		}
+		// the four hit procedures the first commit calls but does not hold
+		for (Map.Entry<RegistryObject<Item>, MobEffect> weapon : Map.of(UcdmIiModItems.BARRETTITE_SWORD, MobEffects.f_19599_, UcdmIiModItems.SCARITE_SWORD,
+				MobEffects.f_19597_, UcdmIiModItems.PINTIUM_SWORD, MobEffects.f_216964_, UcdmIiModItems.DARK_SWORD, MobEffects.f_216964_).entrySet()) {
+			LivingEntity target = mob(server);
+			attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.getKey().get()));
+			attacker.m_5706_(target);
+			assertTrue(target.m_21023_(weapon.getValue()), weapon.getKey().getId() + " did not give its effect");
 		}
 		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UcdmIiModItems.SPECTRAL_JADE_SWORD.get()));
 		attacker.m_5706_(mob(server));

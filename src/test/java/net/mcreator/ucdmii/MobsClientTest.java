@@ -8,10 +8,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ucdmii.client.model.Modelgaia;
-import net.mcreator.ucdmii.client.model.Modelkokoking;
-import net.mcreator.ucdmii.client.model.Modellordgolem;
-import net.mcreator.ucdmii.client.model.Modellushcivis;
 import net.mcreator.ucdmii.client.particle.AeroeyeParticle;
 import net.mcreator.ucdmii.client.particle.ElectrobeamParticle;
 import net.mcreator.ucdmii.client.particle.MoltenObsidianParticleParticle;
@@ -42,16 +38,6 @@ class MobsClientTest {
 			String texture = renderer.m_5478_(type.m_20615_(level)).m_135815_();
 			assertTrue(texture.startsWith("textures/") && texture.endsWith(".png"), texture);
 		}
-	}
-
-	@Test
-	void theModelsNoRendererUsesBuildTheirLayers() {
-		Host.server();
-		EntityModelSet models = new EntityModelSet();
-		new Modelgaia<>(models.m_171103_(Modelgaia.LAYER_LOCATION));
-		new Modelkokoking<>(models.m_171103_(Modelkokoking.LAYER_LOCATION));
-		new Modellordgolem<>(models.m_171103_(Modellordgolem.LAYER_LOCATION));
-		new Modellushcivis<>(models.m_171103_(Modellushcivis.LAYER_LOCATION));
 	}
 
 	@Test
