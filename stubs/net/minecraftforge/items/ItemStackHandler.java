@@ -3,7 +3,7 @@ package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -34,26 +34,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return true;
 	}
 
-	// Forge's form: "Items", each filled slot's stack saved with its "Slot", and "Size"
+	// "Items", each filled slot's stack saved with its "Slot" (as a container's are), and "Size"
 	public CompoundTag serializeNBT() {
-		ListTag items = new ListTag();
-		for (int slot = 0; slot < stacks.size(); slot++) {
-			if (stacks.get(slot).m_41619_())
-				continue;
-			CompoundTag item = new CompoundTag();
-			item.m_128405_("Slot", slot);
-			items.add(stacks.get(slot).m_41739_(item));
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", items);
+		CompoundTag nbt = ContainerHelper.m_18973_(new CompoundTag(), stacks);
 		nbt.m_128405_("Size", stacks.size());
 		return nbt;
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
 		stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
-		ListTag items = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++)
-			stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

@@ -58,7 +58,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.MobSpawnType;
@@ -75,7 +74,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -289,9 +287,9 @@ class GuisTest {
 		rightClick(player, UcdmIiModBlocks.NIOBIUM_COMPRESSOR.get());
 		put(player, 0, new ItemStack(UcdmIiModItems.TITANIUM_INGOT.get(), 3));
 		put(player, 6, new ItemStack(UcdmIiModItems.CHAOS_PELLET.get()));
-		Container saved = (Container) player.f_19853_.m_7702_(POS);
+		NiobiumCompressorBlockEntity saved = (NiobiumCompressorBlockEntity) player.f_19853_.m_7702_(POS);
 		NiobiumCompressorBlockEntity loaded = new NiobiumCompressorBlockEntity(POS, UcdmIiModBlocks.NIOBIUM_COMPRESSOR.get().m_49966_());
-		loaded.m_142466_(((BlockEntity) saved).m_187482_());
+		loaded.m_142466_(saved.m_187482_());
 		assertSame(UcdmIiModItems.TITANIUM_INGOT.get(), loaded.m_8020_(0).m_41720_());
 		for (int slot = 0; slot < saved.m_6643_(); slot++) {
 			assertSame(saved.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41720_(), "slot " + slot);
