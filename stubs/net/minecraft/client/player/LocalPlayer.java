@@ -26,4 +26,14 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
+
+	@Override
+	public boolean m_5833_() {
+		return server.m_5833_();
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return server.m_7500_();
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -31,5 +32,22 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	// the game mode sets the abilities: creative and spectator players may fly
+	public boolean m_143403_(GameType gameMode) {
+		this.f_8941_.gameModeForPlayer = gameMode;
+		this.m_150110_().f_35936_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		return true;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return this.f_8941_.gameModeForPlayer == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return this.f_8941_.gameModeForPlayer == GameType.CREATIVE;
 	}
 }

@@ -62,6 +62,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 

@@ -37,6 +37,8 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public abstract boolean m_7500_();
+
 	public void m_6885_() {
 	}
 

@@ -46,7 +46,7 @@ public class GaiaHelmetTickEventProcedure {
 			entity.getPersistentData().m_128379_("gaiafly", false);
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("gaiafly");
+			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("gaiafly") || _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}
