@@ -109,9 +109,10 @@ class MobsTest {
 	@Test
 	void rockPhaseTwoSendsDarkProjectiles() {
 		MinecraftServer server = Host.server();
-		spawn(server.m_129783_(), UcdmIiModEntities.ROCK_PHASE_2.get());
+		// turned to yaw 90, the rock looks west, along -x
+		spawn(server.m_129783_(), UcdmIiModEntities.ROCK_PHASE_2.get()).m_146922_(90);
 		Host.tick(server, 2000);
-		assertTrue(entities(server.m_129783_()).stream().anyMatch(entity -> entity instanceof DarkProjectileRangedEntity && entity.m_20184_().f_82480_ > 0));
+		assertTrue(entities(server.m_129783_()).stream().anyMatch(entity -> entity instanceof DarkProjectileRangedEntity && entity.m_20184_().f_82479_ < -1.79));
 	}
 
 	@Test

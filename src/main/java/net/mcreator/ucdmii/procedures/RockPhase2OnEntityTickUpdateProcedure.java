@@ -30,7 +30,7 @@ public class RockPhase2OnEntityTickUpdateProcedure {
 				}.getArrow(_level, (float) (1), (int) 1);
 				_entityToSpawn.m_6034_((entity.m_20185_() + entity.m_20154_().f_82479_), (entity.m_20186_() + entity.m_20154_().f_82480_),
 						(entity.m_20189_() + entity.m_20154_().f_82481_));
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1.8, (float) 10);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.8, (float) 10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
