@@ -16,6 +16,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	// the server closes a menu that is no longer valid for the player
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36096_.m_6875_(this))
+			doCloseContainer();
+	}
+
 	public int containerCounter;
 
 	public void nextContainerCounter() {
