@@ -25,6 +25,7 @@ public class AntimatterGUIMenu extends AbstractContainerMenu implements Supplier
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AntimatterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -42,6 +43,7 @@ public class AntimatterGUIMenu extends AbstractContainerMenu implements Supplier
 		if (pos != null) {
 			BlockEntity ent = inv.f_35978_ != null ? inv.f_35978_.f_19853_.m_7702_(pos) : null;
 			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 				});
@@ -71,6 +73,8 @@ public class AntimatterGUIMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
