@@ -56,7 +56,7 @@ public class AuroredHelmetTickEventProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("aurorafly");
+			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("aurorafly") || _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}

@@ -34,7 +34,7 @@ public class GraphenedHelmetTickEventProcedure {
 			entity.getPersistentData().m_128379_("graphenefly", false);
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("graphenefly");
+			_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("graphenefly") || _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}

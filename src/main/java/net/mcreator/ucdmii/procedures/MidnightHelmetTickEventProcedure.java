@@ -52,7 +52,7 @@ public class MidnightHelmetTickEventProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("midnightfly"));
+			_player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("midnightfly")) || _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}

@@ -30,7 +30,7 @@ public class NiobiumHelmetTickEventProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("niobiumfly"));
+			_player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("niobiumfly")) || _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}
