@@ -137,7 +137,7 @@ public class Modelmegaraptor<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.LEG1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.HEAD.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.HEAD.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.HEAD.f_104203_ = -0.1309F + headPitch / (180F / (float) Math.PI);
 		this.LEG2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
