@@ -32,6 +32,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -77,6 +78,9 @@ class ItemsTest {
 		for (int n = 0; n < sets.size(); n++) {
 			ServerPlayer full = Host.player(server);
 			ServerPlayer partial = Host.player(server);
+			ServerPlayer creative = Host.player(server);
+			creative.m_143403_(GameType.CREATIVE);
+			creative.m_8061_(EquipmentSlot.HEAD, new ItemStack(item(sets.get(n) + PIECES[0])));
 			for (int i = 0; i < 4; i++) {
 				full.m_8061_(SLOTS[i], new ItemStack(item(sets.get(n) + PIECES[i])));
 				if (i != n % 4)
@@ -85,6 +89,7 @@ class ItemsTest {
 			Host.tick(server, 1);
 			assertTrue(shows(full), sets.get(n) + " full set gave nothing");
 			assertFalse(shows(partial), sets.get(n) + " without" + PIECES[n % 4] + " gave a bonus");
+			assertTrue(creative.m_150110_().f_35936_, sets.get(n) + " helmet took a creative player's flight");
 			if (sets.get(n).equals("CALIFORNIUM"))
 				assertTrue(full.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("ucdm_ii:skyline_pigeon"))).m_8193_());
 		}
