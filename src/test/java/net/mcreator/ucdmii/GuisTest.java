@@ -41,6 +41,7 @@ import net.mcreator.ucdmii.world.inventory.BackpackGUIMenu;
 import net.mcreator.ucdmii.world.inventory.MDAGUI2Menu;
 import net.mcreator.ucdmii.world.inventory.MDGUIMenu;
 import net.mcreator.ucdmii.world.inventory.ToyuTradeGUIMenu;
+import net.mcreator.ucdmii.world.inventory.TungsteniumCompressorGUIMenu;
 import net.mcreator.ucdmii.world.inventory.UBookGUI1Menu;
 import net.mcreator.ucdmii.world.inventory.UCDMguideGUI2Menu;
 import net.mcreator.ucdmii.world.inventory.UCDMguideGUI3Menu;
@@ -295,6 +296,23 @@ class GuisTest {
 			assertSame(saved.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41720_(), "slot " + slot);
 			assertEquals(saved.m_8020_(slot).m_41613_(), loaded.m_8020_(slot).m_41613_(), "slot " + slot);
 		}
+	}
+
+	@Test
+	void aMachineMenuClosesWhenThePlayerWalksAwayOrTheMachineIsBroken() {
+		ServerPlayer player = player();
+		player.m_6034_(0.5, 65, 2.5);
+		rightClick(player, UcdmIiModBlocks.TUNGSTENIUM_COMPRESSOR.get());
+		Host.tick(player.f_8924_, 1);
+		assertInstanceOf(TungsteniumCompressorGUIMenu.class, player.f_36096_);
+		player.m_6034_(0.5, 65, 12.5);
+		Host.tick(player.f_8924_, 1);
+		assertInstanceOf(InventoryMenu.class, player.f_36096_);
+		player.m_6034_(0.5, 65, 2.5);
+		rightClick(player, UcdmIiModBlocks.TUNGSTENIUM_COMPRESSOR.get());
+		player.f_19853_.setBlock(POS, Blocks.f_50016_.m_49966_());
+		Host.tick(player.f_8924_, 1);
+		assertInstanceOf(InventoryMenu.class, player.f_36096_);
 	}
 
 	@Test
