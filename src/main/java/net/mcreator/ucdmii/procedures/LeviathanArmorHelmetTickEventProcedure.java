@@ -37,9 +37,9 @@ public class LeviathanArmorHelmetTickEventProcedure {
 		} else {
 			entity.getPersistentData().m_128379_("hydrofly", false);
 		}
-		if (entity instanceof Player _1player) {
-			_1player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("hydrofly")) || _1player.m_7500_() || _1player.m_5833_();
-			_1player.m_6885_();
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = (entity.getPersistentData().m_128471_("hydrofly")) || _player.m_7500_() || _player.m_5833_();
+			_player.m_6885_();
 		}
 	}
 }
