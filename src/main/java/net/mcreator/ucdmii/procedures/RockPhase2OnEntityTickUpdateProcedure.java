@@ -14,8 +14,6 @@ public class RockPhase2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double d = 0;
-		d = 6;
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
