@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-// trees are not grown here: no job rests on them
+// trees are not grown here
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
 		super(codec);
