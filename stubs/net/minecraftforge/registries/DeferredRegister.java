@@ -42,6 +42,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> (T) supplier.get()));
+		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> supplier.get()));
 	}
 }

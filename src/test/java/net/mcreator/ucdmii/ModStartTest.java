@@ -30,7 +30,7 @@ class ModStartTest {
 
 	@Test
 	void loaderFillsTheRegistries() {
-		MinecraftServer server = Host.server();
+		Host.server();
 		assertEquals(13, ours(ForgeRegistries.SOUND_EVENTS));
 		assertSame(UcdmIiModSounds.GRIMGROWL.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ucdm_ii:grimgrowl")));
 		assertEquals(1, ours(ForgeRegistries.MOB_EFFECTS));
