@@ -39,7 +39,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.server == player)
+		if (client != null && client.serverPlayer == player)
 			openClientScreen(client, menu.m_6772_(), containerId, containerSupplier.m_5446_(), extraData);
 	}
 

@@ -8,17 +8,17 @@ import net.minecraft.world.entity.player.Player;
 
 // the client's player; it stands for one server player, the other end of its connection
 public class LocalPlayer extends Player {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 	}
 
 	// the server closes its menu as well, then the client's screen goes
 	@Override
 	public void m_6915_() {
-		server.doCloseContainer();
+		serverPlayer.doCloseContainer();
 		this.clientSideCloseContainer();
 	}
 
@@ -29,11 +29,11 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public boolean m_5833_() {
-		return server.m_5833_();
+		return serverPlayer.m_5833_();
 	}
 
 	@Override
 	public boolean m_7500_() {
-		return server.m_7500_();
+		return serverPlayer.m_7500_();
 	}
 }

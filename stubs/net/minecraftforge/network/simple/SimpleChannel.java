@@ -43,7 +43,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		handler.consumer().accept(handler.decoder().apply(buffer), () -> context);
 	}
 }
