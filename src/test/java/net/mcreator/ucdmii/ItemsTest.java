@@ -107,7 +107,7 @@ class ItemsTest {
 			attacker.m_5706_(target);
 			assertTrue(!target.m_21220_().isEmpty() || target.m_20094_() > 0, weapon.getId() + " left no mark");
 		}
-		// the four hit procedures the first commit calls but does not hold
+		// each of these four swords gives the target its own effect
 		for (Map.Entry<RegistryObject<Item>, MobEffect> weapon : Map.of(UcdmIiModItems.BARRETTITE_SWORD, MobEffects.f_19599_, UcdmIiModItems.SCARITE_SWORD,
 				MobEffects.f_19597_, UcdmIiModItems.PINTIUM_SWORD, MobEffects.f_216964_, UcdmIiModItems.DARK_SWORD, MobEffects.f_216964_).entrySet()) {
 			LivingEntity target = mob(server);

@@ -50,7 +50,7 @@ public class MDAGUI2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// buttons 1, 2, 3: their action is not in the first commit
+		// buttons 1, 2, 3: the mod holds no action for them
 		if (buttonID == 0) {
 			OpenUCDMguideGUI5Procedure.execute(x, y, z, entity);
 		}

@@ -53,7 +53,7 @@ public class MDGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// button 0: its action is not in the first commit
+		// button 0: the mod holds no action for it
 		if (buttonID == 1) {
 			OpenUCDMguideGUIProcedure.execute(x, y, z, entity);
 		}

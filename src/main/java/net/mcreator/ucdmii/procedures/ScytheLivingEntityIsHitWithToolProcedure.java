@@ -3,7 +3,7 @@ package net.mcreator.ucdmii.procedures;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ScytheLivingEntityIsHitWithToolProcedure {
-	// its body did not come with the first commit
+	// the mod holds no body for it
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 	}
 }
